@@ -1,5 +1,6 @@
 package com.github.elsaRo.mbimod;
 
+import com.github.elsaRo.mbimod.datagen.MBIDataGenerators;
 import com.github.elsaRo.mbimod.item.MBIItems;
 import com.github.elsaRo.mbimod.item.MBITabs;
 import com.github.elsaRo.mbimod.item.MBIUpgradeRegister;
@@ -27,6 +28,7 @@ public class MBIMod {
         MBIItems.register(modEventBus);
         modEventBus.addListener(this::commonSetup);
         MBITabs.register(modEventBus);
+        modEventBus.addListener(MBIDataGenerators::gatherData);
         MinecraftForge.EVENT_BUS.register(this);
     }
 

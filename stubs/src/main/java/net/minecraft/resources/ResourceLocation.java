@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+    public String file(String root, String folder) { return root + "/" + namespace + "/" + folder + "/" + path + ".json"; }
+    @Override public String toString() { return namespace + ":" + path; }
+}

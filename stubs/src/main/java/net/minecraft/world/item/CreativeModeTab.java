@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's CreativeModeTab: builder() gives the tab itself.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    public interface Output { void m_246326_(ItemLike item); }
+    public Component title;
+    public Supplier<ItemStack> icon;
+    private BiConsumer<Object, Output> generator;
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+    public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
+    public CreativeModeTab m_257652_() { return this; }
+    public List<ItemStack> items() {
+        List<ItemStack> items = new ArrayList<>();
+        generator.accept(null, item -> items.add(item.m_5456_().m_7968_()));
+        return items;
+    }
+}
