@@ -64,7 +64,7 @@ public class MBIUpgradeRegister {
 
         // A block that fails the condition returns PASS with no change.
         if (rule.condition().test(oldState)) {
-            // Only the branch where the level's f_46443_ flag is false changes the world.
+            // f_46443_ is true on the client; only the server side changes the world.
             if (!level.f_46443_) {
                 Direction finalFacing;
                 if (rule.mode() == DirectionMode.INHERIT && oldState.m_61138_(BlockStateProperties.f_61374_)) {
