@@ -5,8 +5,7 @@ import net.minecraft.nbt.CompoundTag;
 
 public class BlockEntity {
     public final CompoundTag data = new CompoundTag();
-    public boolean changed;
     public CompoundTag m_187480_() { return (CompoundTag) data.clone(); }
     public void m_142466_(CompoundTag tag) { data.putAll(tag); }
-    public void m_6596_() { changed = true; }
+    public void m_6596_() {}
 }
